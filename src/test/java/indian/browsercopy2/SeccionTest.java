@@ -15,7 +15,7 @@ public class SeccionTest {
             if (Modifier.isStatic(f.getModifiers())) continue;
             Object v = f.get(s);
             Object def = !f.getType().isPrimitive() ? null
-                    : f.getType() == boolean.class ? (Object) false : (Object) 0;
+                    : f.getType() == boolean.class ? false : 0;
             assertEquals(f.getName(), def, v);
         }
     }
